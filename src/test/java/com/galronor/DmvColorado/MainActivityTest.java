@@ -1,0 +1,101 @@
+package com.galronor.DmvColorado;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Plays the app through MainActivity as it starts. Running this class launches the app under
+ * Robolectric.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    /**
+     * The started activity.
+     */
+    private MainActivity mActivity;
+    /**
+     * The tables the activity shows.
+     */
+    private final Questions mQuestions = new Questions();
+
+    /**
+     * Starts the app.
+     */
+    @Before
+    public void setUp() {
+        mActivity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /**
+     * Returns the text of the view with the given id.
+     */
+    private String text(int id) {
+        return ((TextView) mActivity.findViewById(id)).getText().toString();
+    }
+
+    /**
+     * Taps choice button k, from 1 to 4.
+     */
+    private void tap(int k) {
+        int[] ids = {R.id.choice1, R.id.choice2, R.id.choice3, R.id.choice4};
+        mActivity.findViewById(ids[k - 1]).performClick();
+    }
+
+    /**
+     * Question 1 shows with its four choices, no picture and a score of 0.
+     */
+    @Test
+    public void launchShowsFirstQuestion() {
+        assertEquals(mQuestions.getQuestion(0), text(R.id.question));
+        assertEquals(mQuestions.getChoice1(0), text(R.id.choice1));
+        assertEquals(mQuestions.getChoice2(0), text(R.id.choice2));
+        assertEquals(mQuestions.getChoice3(0), text(R.id.choice3));
+        assertEquals(mQuestions.getChoice4(0), text(R.id.choice4));
+        assertNull(((ImageView) mActivity.findViewById(R.id.picture)).getDrawable());
+        assertEquals("Score: 0", text(R.id.score));
+    }
+
+    /**
+     * A right choice scores and a wrong one does not; either moves on, and the picture follows
+     * the question, cleared where the next one has none.
+     */
+    @Test
+    public void answersScoreAndMoveOn() {
+        ImageView picture = mActivity.findViewById(R.id.picture);
+        tap(mQuestions.getCorrectAnswer(0));
+        assertEquals("Score: 1", text(R.id.score));
+        assertEquals(mQuestions.getQuestion(1), text(R.id.question));
+        assertEquals(R.drawable.colorado2, shadowOf(picture.getDrawable()).getCreatedFromResId());
+        tap(mQuestions.getCorrectAnswer(1) % 4 + 1);
+        assertEquals("Score: 1", text(R.id.score));
+        assertEquals(mQuestions.getQuestion(2), text(R.id.question));
+        assertNull(picture.getDrawable());
+    }
+
+    /**
+     * After the last question the final score shows and the buttons take no more answers.
+     */
+    @Test
+    public void lastAnswerEndsTheTest() {
+        int count = mQuestions.mQuestions.length;
+        for (int i = 0; i < count; i++) {
+            tap(i == 0 ? 1 : mQuestions.getCorrectAnswer(i));
+        }
+        assertEquals("Final score: " + (count - 1) + " out of " + count, text(R.id.score));
+        for (int id : new int[]{R.id.choice1, R.id.choice2, R.id.choice3, R.id.choice4}) {
+            assertFalse(((Button) mActivity.findViewById(id)).isEnabled());
+        }
+    }
+}
