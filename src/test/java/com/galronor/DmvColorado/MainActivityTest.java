@@ -29,6 +29,10 @@ public class MainActivityTest {
      * The tables the activity shows.
      */
     private final Questions mQuestions = new Questions();
+    /**
+     * The ids of the choice buttons, in the order of getChoice1 to getChoice4.
+     */
+    private final int[] mChoiceIds = {R.id.choice1, R.id.choice2, R.id.choice3, R.id.choice4};
 
     /**
      * Starts the app.
@@ -49,8 +53,7 @@ public class MainActivityTest {
      * Taps choice button k, from 1 to 4.
      */
     private void tap(int k) {
-        int[] ids = {R.id.choice1, R.id.choice2, R.id.choice3, R.id.choice4};
-        mActivity.findViewById(ids[k - 1]).performClick();
+        mActivity.findViewById(mChoiceIds[k - 1]).performClick();
     }
 
     /**
@@ -94,7 +97,7 @@ public class MainActivityTest {
             tap(i == 0 ? 1 : mQuestions.getCorrectAnswer(i));
         }
         assertEquals("Final score: " + (count - 1) + " out of " + count, text(R.id.score));
-        for (int id : new int[]{R.id.choice1, R.id.choice2, R.id.choice3, R.id.choice4}) {
+        for (int id : mChoiceIds) {
             assertFalse(((Button) mActivity.findViewById(id)).isEnabled());
         }
     }
