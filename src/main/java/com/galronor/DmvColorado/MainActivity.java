@@ -15,7 +15,7 @@ import java.util.Arrays;
  */
 public class MainActivity extends Activity {
     /**
-     * The question tables, read only through their getters and Images.
+     * The question tables, read through their getters, Images and the length of mQuestions.
      */
     private Questions mQuestionBank;
     /**
