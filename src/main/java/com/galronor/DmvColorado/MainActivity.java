@@ -44,7 +44,8 @@ public class MainActivity extends Activity {
     private TextView mScoreView;
 
     /**
-     * Finds the views, creates the questions and shows the first one.
+     * Finds the views, creates the questions and shows the first one; where the activity is
+     * recreated, as on rotation, it shows the saved question and score, or the final score.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -56,7 +57,29 @@ public class MainActivity extends Activity {
                 findViewById(R.id.choice3), findViewById(R.id.choice4)};
         mScoreView = findViewById(R.id.score);
         mQuestionBank = new Questions();
-        showQuestion();
+        if (savedInstanceState != null) {
+            mIndex = savedInstanceState.getInt("mIndex");
+            mScore = savedInstanceState.getInt("mScore");
+        }
+        if (mIndex < mQuestionBank.mQuestions.length) {
+            showQuestion();
+            return;
+        }
+        mScoreView.setText(getString(R.string.final_score, mScore,
+                mQuestionBank.mQuestions.length));
+        for (Button button : mChoiceButtons) {
+            button.setEnabled(false);
+        }
+    }
+
+    /**
+     * Saves the question index and the score, so that a recreated activity goes on from them.
+     */
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("mIndex", mIndex);
+        outState.putInt("mScore", mScore);
     }
 
     /**

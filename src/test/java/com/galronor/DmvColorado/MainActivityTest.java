@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Plays the app through MainActivity as it starts. Running this class launches the app under
@@ -21,6 +22,10 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    /**
+     * Drives the activity's life cycle, so that it can be recreated as on rotation.
+     */
+    private ActivityController<MainActivity> mController;
     /**
      * The started activity.
      */
@@ -39,7 +44,8 @@ public class MainActivityTest {
      */
     @Before
     public void setUp() {
-        mActivity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        mController = Robolectric.buildActivity(MainActivity.class).setup();
+        mActivity = mController.get();
     }
 
     /**
@@ -72,7 +78,8 @@ public class MainActivityTest {
 
     /**
      * A right choice scores and a wrong one does not; either moves on, and the picture follows
-     * the question, cleared where the next one has none.
+     * the question, cleared where the next one has none. Recreating the activity, as on
+     * rotation, keeps the question and the score.
      */
     @Test
     public void answersScoreAndMoveOn() {
@@ -85,20 +92,34 @@ public class MainActivityTest {
         assertEquals("Score: 1", text(R.id.score));
         assertEquals(mQuestions.getQuestion(2), text(R.id.question));
         assertNull(picture.getDrawable());
+        mActivity = mController.recreate().get();
+        assertEquals("Score: 1", text(R.id.score));
+        assertEquals(mQuestions.getQuestion(2), text(R.id.question));
     }
 
     /**
-     * After the last question the final score shows and the buttons take no more answers.
+     * Checks that the final score shows, one short of a full score, and that the buttons take
+     * no more answers.
      */
-    @Test
-    public void lastAnswerEndsTheTest() {
+    private void assertEnded() {
         int count = mQuestions.mQuestions.length;
-        for (int i = 0; i < count; i++) {
-            tap(i == 0 ? 1 : mQuestions.getCorrectAnswer(i));
-        }
         assertEquals("Final score: " + (count - 1) + " out of " + count, text(R.id.score));
         for (int id : mChoiceIds) {
             assertFalse(((Button) mActivity.findViewById(id)).isEnabled());
         }
+    }
+
+    /**
+     * After the last question the final score shows and the buttons take no more answers, also
+     * once the activity is recreated.
+     */
+    @Test
+    public void lastAnswerEndsTheTest() {
+        for (int i = 0; i < mQuestions.mQuestions.length; i++) {
+            tap(i == 0 ? 1 : mQuestions.getCorrectAnswer(i));
+        }
+        assertEnded();
+        mActivity = mController.recreate().get();
+        assertEnded();
     }
 }
