@@ -33,7 +33,7 @@ public class MainActivityTest {
     /**
      * The tables the activity shows.
      */
-    private final Questions mQuestions = new Questions();
+    private final Questions mQuestionBank = new Questions();
     /**
      * The ids of the choice buttons, in the order of getChoice1 to getChoice4.
      */
@@ -67,11 +67,11 @@ public class MainActivityTest {
      */
     @Test
     public void launchShowsFirstQuestion() {
-        assertEquals(mQuestions.getQuestion(0), text(R.id.question));
-        assertEquals(mQuestions.getChoice1(0), text(R.id.choice1));
-        assertEquals(mQuestions.getChoice2(0), text(R.id.choice2));
-        assertEquals(mQuestions.getChoice3(0), text(R.id.choice3));
-        assertEquals(mQuestions.getChoice4(0), text(R.id.choice4));
+        assertEquals(mQuestionBank.getQuestion(0), text(R.id.question));
+        assertEquals(mQuestionBank.getChoice1(0), text(R.id.choice1));
+        assertEquals(mQuestionBank.getChoice2(0), text(R.id.choice2));
+        assertEquals(mQuestionBank.getChoice3(0), text(R.id.choice3));
+        assertEquals(mQuestionBank.getChoice4(0), text(R.id.choice4));
         assertNull(((ImageView) mActivity.findViewById(R.id.picture)).getDrawable());
         assertEquals("Score: 0", text(R.id.score));
     }
@@ -84,17 +84,17 @@ public class MainActivityTest {
     @Test
     public void answersScoreAndMoveOn() {
         ImageView picture = mActivity.findViewById(R.id.picture);
-        tap(mQuestions.getCorrectAnswer(0));
+        tap(mQuestionBank.getCorrectAnswer(0));
         assertEquals("Score: 1", text(R.id.score));
-        assertEquals(mQuestions.getQuestion(1), text(R.id.question));
+        assertEquals(mQuestionBank.getQuestion(1), text(R.id.question));
         assertEquals(R.drawable.colorado2, shadowOf(picture.getDrawable()).getCreatedFromResId());
-        tap(mQuestions.getCorrectAnswer(1) % 4 + 1);
+        tap(mQuestionBank.getCorrectAnswer(1) % 4 + 1);
         assertEquals("Score: 1", text(R.id.score));
-        assertEquals(mQuestions.getQuestion(2), text(R.id.question));
+        assertEquals(mQuestionBank.getQuestion(2), text(R.id.question));
         assertNull(picture.getDrawable());
         mActivity = mController.recreate().get();
         assertEquals("Score: 1", text(R.id.score));
-        assertEquals(mQuestions.getQuestion(2), text(R.id.question));
+        assertEquals(mQuestionBank.getQuestion(2), text(R.id.question));
     }
 
     /**
@@ -102,7 +102,7 @@ public class MainActivityTest {
      * no more answers.
      */
     private void assertEnded() {
-        int count = mQuestions.mQuestions.length;
+        int count = mQuestionBank.mQuestions.length;
         assertEquals("Final score: " + (count - 1) + " out of " + count, text(R.id.score));
         for (int id : mChoiceIds) {
             assertFalse(((Button) mActivity.findViewById(id)).isEnabled());
@@ -115,8 +115,8 @@ public class MainActivityTest {
      */
     @Test
     public void lastAnswerEndsTheTest() {
-        for (int i = 0; i < mQuestions.mQuestions.length; i++) {
-            tap(i == 0 ? 1 : mQuestions.getCorrectAnswer(i));
+        for (int i = 0; i < mQuestionBank.mQuestions.length; i++) {
+            tap(i == 0 ? 1 : mQuestionBank.getCorrectAnswer(i));
         }
         assertEnded();
         mActivity = mController.recreate().get();
