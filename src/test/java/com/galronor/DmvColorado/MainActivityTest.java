@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -105,7 +104,7 @@ public class MainActivityTest {
         int count = mQuestionBank.mQuestions.length;
         assertEquals("Final score: " + (count - 1) + " out of " + count, text(R.id.score));
         for (int id : mChoiceIds) {
-            assertFalse(((Button) mActivity.findViewById(id)).isEnabled());
+            assertFalse(mActivity.findViewById(id).isEnabled());
         }
     }
 
