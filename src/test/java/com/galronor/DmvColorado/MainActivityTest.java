@@ -87,7 +87,7 @@ public class MainActivityTest {
         assertEquals("Score: 1", text(R.id.score));
         assertEquals(mQuestionBank.getQuestion(1), text(R.id.question));
         assertEquals(R.drawable.colorado2, shadowOf(picture.getDrawable()).getCreatedFromResId());
-        tap(mQuestionBank.getCorrectAnswer(1) % 4 + 1);
+        tap(mQuestionBank.getCorrectAnswer(1) % mChoiceIds.length + 1);
         assertEquals("Score: 1", text(R.id.score));
         assertEquals(mQuestionBank.getQuestion(2), text(R.id.question));
         assertNull(picture.getDrawable());
