@@ -61,15 +61,7 @@ public class MainActivity extends Activity {
             mIndex = savedInstanceState.getInt("mIndex");
             mScore = savedInstanceState.getInt("mScore");
         }
-        if (mIndex < mQuestionBank.mQuestions.length) {
-            showQuestion();
-            return;
-        }
-        mScoreView.setText(getString(R.string.final_score, mScore,
-                mQuestionBank.mQuestions.length));
-        for (Button button : mChoiceButtons) {
-            button.setEnabled(false);
-        }
+        showQuestion();
     }
 
     /**
@@ -84,9 +76,18 @@ public class MainActivity extends Activity {
 
     /**
      * Shows the question at mIndex: its text, its four choices, its picture (cleared where the
-     * Images entry is 0) and the score.
+     * Images entry is 0) and the score; past the last question, the final score instead, with
+     * the buttons disabled.
      */
     private void showQuestion() {
+        if (mIndex >= mQuestionBank.mQuestions.length) {
+            mScoreView.setText(getString(R.string.final_score, mScore,
+                    mQuestionBank.mQuestions.length));
+            for (Button button : mChoiceButtons) {
+                button.setEnabled(false);
+            }
+            return;
+        }
         mQuestionView.setText(mQuestionBank.getQuestion(mIndex));
         mChoiceButtons[0].setText(mQuestionBank.getChoice1(mIndex));
         mChoiceButtons[1].setText(mQuestionBank.getChoice2(mIndex));
@@ -106,14 +107,6 @@ public class MainActivity extends Activity {
             mScore++;
         }
         mIndex++;
-        if (mIndex < mQuestionBank.mQuestions.length) {
-            showQuestion();
-            return;
-        }
-        mScoreView.setText(getString(R.string.final_score, mScore,
-                mQuestionBank.mQuestions.length));
-        for (Button button : mChoiceButtons) {
-            button.setEnabled(false);
-        }
+        showQuestion();
     }
 }
